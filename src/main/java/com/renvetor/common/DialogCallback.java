@@ -1,0 +1,5 @@
+package com.renvetor.common;
+
+public interface DialogCallback {
+	void onDialogClosed();
+}

@@ -1,0 +1,7 @@
+package com.renvetor.stylenote;
+
+import android.app.Application;
+
+public class StyleNoteApplication extends Application {
+	public static boolean skipLicenseCheck;
+}
