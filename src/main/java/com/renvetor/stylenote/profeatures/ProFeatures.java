@@ -272,6 +272,7 @@ public class ProFeatures implements ProFeaturesApi {
                 salt, context.getPackageName(), deviceId)),
                 "YOUR_BASE64_PUBLIC_KEY");
 
+        lastCheckTime = Calendar.getInstance().getTimeInMillis();
         licenseChecker.checkAccess(callback);
 	}
 	
