@@ -1,0 +1,69 @@
+package com.renvetor.stylenote.profeatures;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.renvetor.stylenote.StyleNoteActivity;
+import com.renvetor.stylenote.TestDevice;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J7, J8 and J9: the notebook limit, the sort order and the text counts, checked offline with no
+ * stored error, then once the stand-in server has refused the licence.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TextRulesTest {
+	Activity activity;
+	final ProFeatures features = new ProFeatures();
+	
+	@Before
+	public void start() {
+		TestDevice.setOnline(false);
+		activity = Robolectric.buildActivity(StyleNoteActivity.class).setup().get();
+		features.checkLicense(activity);
+	}
+	
+	void refuseLicence() {
+		TestDevice.setOnline(true);
+		features.checkLicense(activity);
+		ShadowLooper.idleMainLooper();
+	}
+	
+	@Test
+	public void notebookLimitIsFifteenOrThreeWhileDisabled() {
+		assertEquals(15, features.getNotebookLimit());
+		refuseLicence();
+		assertEquals(3, features.getNotebookLimit());
+	}
+	
+	@Test
+	public void sortOrderFollowsTheChoiceOnlyWhenSortedAndEnabled() {
+		assertEquals("name ASC", features.getSortOrder(true, 0, true));
+		assertEquals("created_time DESC", features.getSortOrder(true, 1, false));
+		assertEquals("notebook_order", features.getSortOrder(false, 0, true));
+		refuseLicence();
+		assertEquals("notebook_order", features.getSortOrder(true, 0, true));
+	}
+	
+	@Test
+	public void countsWordsLinesAndCharacters() {
+		assertEquals(5, features.countWords("Hello 世界 and\tmore"));
+		assertEquals(3, features.countLines("one\ntwo\n\nthree"));
+		assertEquals(6, features.countChars(" a b\tc\n世界 d"));
+	}
+	
+	@Test
+	public void countsAreZeroWhileDisabled() {
+		refuseLicence();
+		assertEquals(0, features.countWords("Hello world"));
+		assertEquals(0, features.countLines("one\ntwo"));
+		assertEquals(0, features.countChars("abc"));
+	}
+}
