@@ -18,9 +18,7 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J3: the note editor that the app shows, started offline with no stored licence error, so that
@@ -33,8 +31,7 @@ public class NoteEditorTest {
 	
 	@Before
 	public void start() {
-		TestDevice.setOnline(false);
-		activity = Robolectric.buildActivity(StyleNoteActivity.class).setup().get();
+		activity = TestDevice.startOffline();
 		editor = (NoteEditor) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 	}
 	
@@ -74,7 +71,7 @@ public class NoteEditorTest {
 		assertEquals(0, editor.offset);
 		assertTrue(editor.onKeyDown(KeyEvent.KEYCODE_P, new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_P, 0, KeyEvent.META_CTRL_ON)));
 		
-		refuseLicence();
+		TestDevice.refuseLicence(activity.proFeatures, activity);
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PAGE_DOWN));
 		assertEquals(0, editor.pageNo);
 		assertFalse(editor.onKeyDown(KeyEvent.KEYCODE_P, new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_P, 0, KeyEvent.META_CTRL_ON)));
@@ -83,17 +80,11 @@ public class NoteEditorTest {
 	@Test
 	public void noEditorOnceTheLicenceIsRefused() {
 		assertNotNull(activity.proFeatures.createNoteEditor(activity));
-		refuseLicence();
+		TestDevice.refuseLicence(activity.proFeatures, activity);
 		assertNull(activity.proFeatures.createNoteEditor(activity));
 	}
 	
 	TextView text(int id) {
 		return (TextView) editor.findViewById(id);
-	}
-	
-	void refuseLicence() {
-		TestDevice.setOnline(true);
-		activity.proFeatures.checkLicense(activity);
-		ShadowLooper.idleMainLooper();
 	}
 }

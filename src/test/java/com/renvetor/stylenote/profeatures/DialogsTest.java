@@ -23,14 +23,12 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.renvetor.stylenote.ResourceIds;
-import com.renvetor.stylenote.StyleNoteActivity;
 import com.renvetor.stylenote.TestDevice;
 import com.renvetor.stylenote.ViewIds;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,8 +50,7 @@ public class DialogsTest {
 	
 	@Before
 	public void start() {
-		TestDevice.setOnline(false);
-		activity = Robolectric.buildActivity(StyleNoteActivity.class).setup().get();
+		activity = TestDevice.startOffline();
 		features.checkLicense(activity);
 	}
 	
@@ -135,9 +132,7 @@ public class DialogsTest {
 	
 	@Test
 	public void promoDialogIsNotShownWhileDisabled() {
-		TestDevice.setOnline(true);
-		features.checkLicense(activity);
-		ShadowLooper.idleMainLooper();
+		TestDevice.refuseLicence(features, activity);
 		ShadowDialog.reset();
 		
 		features.showPromoDialog(activity, 0, () -> {});

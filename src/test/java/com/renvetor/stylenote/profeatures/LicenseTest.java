@@ -9,13 +9,11 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import com.renvetor.stylenote.StyleNoteActivity;
 import com.renvetor.stylenote.TestDevice;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,8 +30,7 @@ public class LicenseTest {
 	
 	@Before
 	public void start() {
-		TestDevice.setOnline(false);
-		activity = Robolectric.buildActivity(StyleNoteActivity.class).setup().get();
+		activity = TestDevice.startOffline();
 		preferences = PreferenceManager.getDefaultSharedPreferences(activity);
 		TestDevice.setOnline(true);
 	}

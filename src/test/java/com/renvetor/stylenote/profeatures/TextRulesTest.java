@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import com.renvetor.stylenote.StyleNoteActivity;
 import com.renvetor.stylenote.TestDevice;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J7, J8 and J9: the notebook limit, the sort order and the text counts, checked offline with no
@@ -25,21 +22,14 @@ public class TextRulesTest {
 	
 	@Before
 	public void start() {
-		TestDevice.setOnline(false);
-		activity = Robolectric.buildActivity(StyleNoteActivity.class).setup().get();
+		activity = TestDevice.startOffline();
 		features.checkLicense(activity);
-	}
-	
-	void refuseLicence() {
-		TestDevice.setOnline(true);
-		features.checkLicense(activity);
-		ShadowLooper.idleMainLooper();
 	}
 	
 	@Test
 	public void notebookLimitIsFifteenOrThreeWhileDisabled() {
 		assertEquals(15, features.getNotebookLimit());
-		refuseLicence();
+		TestDevice.refuseLicence(features, activity);
 		assertEquals(3, features.getNotebookLimit());
 	}
 	
@@ -48,7 +38,7 @@ public class TextRulesTest {
 		assertEquals("name ASC", features.getSortOrder(true, 0, true));
 		assertEquals("created_time DESC", features.getSortOrder(true, 1, false));
 		assertEquals("notebook_order", features.getSortOrder(false, 0, true));
-		refuseLicence();
+		TestDevice.refuseLicence(features, activity);
 		assertEquals("notebook_order", features.getSortOrder(true, 0, true));
 	}
 	
@@ -61,7 +51,7 @@ public class TextRulesTest {
 	
 	@Test
 	public void countsAreZeroWhileDisabled() {
-		refuseLicence();
+		TestDevice.refuseLicence(features, activity);
 		assertEquals(0, features.countWords("Hello world"));
 		assertEquals(0, features.countLines("one\ntwo"));
 		assertEquals(0, features.countChars("abc"));
