@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +44,7 @@ public class StartTest {
 		System.out.println("Dialog: " + message);
 		assertTrue(dialog.isShowing());
 		assertEquals("The licence could not be verified. Code 561", message);
+		System.out.println("Pro features on: " + controller.get().proFeatures.isEnabled());
 		assertFalse(controller.get().proFeatures.isEnabled());
 		controller.destroy();
 	}
