@@ -93,18 +93,18 @@ public class ProFeatures implements ProFeaturesApi {
 	public void showAutoBackupDialog(final Context context, final SharedPreferences preferences) {
 		View checkBoxLayout;
 		CheckBox checkBox;
-		final boolean logInNow;
+		final boolean loggedIn;
 		
 		if (!enabled) {
 			return;
 		}
 		
-		logInNow = DropboxAuth.isLoggedIn(context, preferences);
+		loggedIn = DropboxAuth.isLoggedIn(context, preferences);
 		checkBoxLayout = View.inflate(context, LayoutIds.auto_backup_is_backup_to_dropbox_dialog, null);
 		checkBox = (CheckBox) checkBoxLayout.findViewById(ViewIds.auto_backup_is_backup_to_dropbox_checkbox);
-		checkBox.setEnabled(logInNow);
+		checkBox.setEnabled(loggedIn);
 		
-		if (!logInNow) {
+		if (!loggedIn) {
 			SharedPreferences.Editor editor = preferences.edit();
 			editor.putBoolean("auto_backup_is_backup_to_dropbox", false);
 			editor.commit();
@@ -116,7 +116,7 @@ public class ProFeatures implements ProFeaturesApi {
 		.setTitle(context.getString(ResourceIds.auto_backup_is_backup_to_dropbox))
 		.setMessage(context.getString(ResourceIds.dialog_sync_with_dropbox_login_question))
 		.setView(checkBoxLayout)
-		.setPositiveButton(logInNow? ResourceIds.dialog_sync_with_dropbox_logout_button_text : ResourceIds.dialog_sync_with_dropbox_login_button_text, new DropboxLoginClickListener(this, logInNow, preferences, context))
+		.setPositiveButton(loggedIn? ResourceIds.dialog_sync_with_dropbox_logout_button_text : ResourceIds.dialog_sync_with_dropbox_login_button_text, new DropboxLoginClickListener(this, loggedIn, preferences, context))
 		.setNeutralButton(R.string.ok, new DismissClickListener(this))
 		.show();
 	}
