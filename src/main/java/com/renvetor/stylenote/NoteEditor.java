@@ -49,10 +49,10 @@ public class NoteEditor extends LinearLayout {
 		setFocusableInTouchMode(true);
 		View.inflate(context, LayoutIds.style_note_editor, this);
 		titleBlock = findViewById(ViewIds.editor_title_block);
-		titleText = (TextView) findViewById(ViewIds.editor_title_text);
+		titleText = findViewById(ViewIds.editor_title_text);
 		bodyBlock = findViewById(ViewIds.editor_body_block);
-		bodyScrollView = (ScrollView) findViewById(ViewIds.editor_body_scroll_view);
-		bodyText = (TextView) findViewById(ViewIds.editor_body_text);
+		bodyScrollView = findViewById(ViewIds.editor_body_scroll_view);
+		bodyText = findViewById(ViewIds.editor_body_text);
 	}
 	
 	/**

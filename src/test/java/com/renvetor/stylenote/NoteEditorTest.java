@@ -85,6 +85,6 @@ public class NoteEditorTest {
 	}
 	
 	TextView text(int id) {
-		return (TextView) editor.findViewById(id);
+		return editor.findViewById(id);
 	}
 }

@@ -101,7 +101,7 @@ public class ProFeatures implements ProFeaturesApi {
 		
 		loggedIn = DropboxAuth.isLoggedIn(context, preferences);
 		checkBoxLayout = View.inflate(context, LayoutIds.auto_backup_is_backup_to_dropbox_dialog, null);
-		checkBox = (CheckBox) checkBoxLayout.findViewById(ViewIds.auto_backup_is_backup_to_dropbox_checkbox);
+		checkBox = checkBoxLayout.findViewById(ViewIds.auto_backup_is_backup_to_dropbox_checkbox);
 		checkBox.setEnabled(loggedIn);
 		
 		if (!loggedIn) {

@@ -145,7 +145,7 @@ public class DialogsTest {
 	}
 	
 	static CheckBox checkBox(AlertDialog dialog) {
-		return (CheckBox) dialog.findViewById(ViewIds.auto_backup_is_backup_to_dropbox_checkbox);
+		return dialog.findViewById(ViewIds.auto_backup_is_backup_to_dropbox_checkbox);
 	}
 	
 	static void click(AlertDialog dialog, int which, String text) {
