@@ -32,7 +32,7 @@ class GetProClickListener implements DialogInterface.OnClickListener {
 			getProUri = "http://market.android.com/details?id=com.renvetor.stylenote.pro";
 		}
 		
-		intent = new Intent("android.intent.action.VIEW");
+		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(getProUri));
 		
 		try {
