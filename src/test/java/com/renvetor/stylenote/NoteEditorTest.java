@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J3: the note editor that the app shows, started offline with no stored licence error, so that
+ * The note editor that the app shows, started offline with no stored licence error, so that
  * pro stays enabled until the licence is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J1: starts the app as Android would, online, and prints what its screen shows. The README's
+ * Starts the app as Android would, online, and prints what its screen shows. The README's
  * start command runs this test alone.
  */
 @RunWith(RobolectricTestRunner.class)

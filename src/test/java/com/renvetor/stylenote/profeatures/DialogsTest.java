@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J4, J5 and J6: the auto-backup, Get Pro and promo dialogs, shown offline with no stored error,
+ * The auto-backup, Get Pro and promo dialogs, shown offline with no stored error,
  * where pro stays enabled.
  */
 @RunWith(RobolectricTestRunner.class)

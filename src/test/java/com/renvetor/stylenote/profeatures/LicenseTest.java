@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J2: the licence check, online through the stand-in server, which refuses with 561, and offline.
+ * The licence check, online through the stand-in server, which refuses with 561, and offline.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J7, J8 and J9: the notebook limit, the sort order and the text counts, checked offline with no
+ * The notebook limit, the sort order and the text counts, checked offline with no
  * stored error, then once the stand-in server has refused the licence.
  */
 @RunWith(RobolectricTestRunner.class)
